@@ -17,6 +17,7 @@ public class GokuZ extends UnityPlayerActivity implements AbsRise {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ads = new AdsConfig(this);
         // Registers this activity as Rise's receiver. Until this runs, every Rise call is dropped.
         Rise.init(this);
     }
