@@ -1,13 +1,9 @@
 package com.unity3d.player;
 
 import android.app.Activity;
-import android.os.Bundle;
 
 /**
  * Stand-in for the Unity engine's player activity: a plain Activity, the engine is not run.
  */
 public class UnityPlayerActivity extends Activity {
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
 }
