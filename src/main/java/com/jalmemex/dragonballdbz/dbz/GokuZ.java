@@ -22,6 +22,14 @@ public class GokuZ extends UnityPlayerActivity implements AbsRise {
         Rise.init(this);
     }
 
+    protected void onDestroy() {
+        // Rise must not keep a destroyed activity; a newer one that registered since stays.
+        if (Rise.absSDK == this) {
+            Rise.release();
+        }
+        super.onDestroy();
+    }
+
     public void oQuit() {
     }
 
