@@ -68,7 +68,7 @@ public class GokuZ extends UnityPlayerActivity implements AbsRise {
     public void oTopApps() {
     }
 
-    public void oShowAd(String str) {
+    public void oShowAd(String index) {
         ads.showVideo();
     }
 
